@@ -1,5 +1,5 @@
-// Stand-in for the game's two outside servers (the SDK server and, later, the core server): a
-// small HTTP server on a free loopback port. The project's https URLs reach it through one
+// Stand-in for the game's two outside servers (the SDK server under /sdk and /paysdk, the core
+// server under /core): a small HTTP server on a free loopback port. The project's https URLs reach it through one
 // JVM-wide URL handler; every answer is computed from the request.
 package standin;
 
@@ -20,10 +20,12 @@ import java.net.URLDecoder;
 import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class StandInServer {
@@ -38,6 +40,12 @@ public class StandInServer {
     static final Map<String, String> sdkTokens = new ConcurrentHashMap<>();
     /** uid -> the last role reported */
     public static final Map<String, Map<String, String>> roles = new ConcurrentHashMap<>();
+    /** core authorize_code -> uid */
+    private static final Map<String, String> authorizeCodes = new ConcurrentHashMap<>();
+    /** uid -> the media events queued for it */
+    private static final Map<String, JSONArray> events = new ConcurrentHashMap<>();
+    /** every heartbeat the core server was sent */
+    public static final List<Map<String, String>> heartbeats = new CopyOnWriteArrayList<>();
     private static final AtomicLong orderNumbers = new AtomicLong(System.currentTimeMillis() / 1000 * 1000);
 
     /** Starts the server once per JVM and sends every https URL to it. */
@@ -134,8 +142,70 @@ public class StandInServer {
                     return fail("user not logged in");
                 }
                 return ok(new JSONObject().put("order_num", "SO" + orderNumbers.incrementAndGet()));
+            case "/core/init":
+                if (empty(p.get("app_id")) || empty(p.get("channel_id"))) {
+                    return fail("app_id and channel_id required");
+                }
+                return ok(new JSONObject()
+                        .put("logSwitchInfo", new JSONObject().put("sendHeartbeat", true))
+                        .put("sdkStatisticsInfo", new JSONObject().put("reportInterval", 3).put("reportType", 1)));
+            case "/core/login": {
+                String uid = p.get("token") == null ? null : sdkTokens.get(p.get("token"));
+                if (uid == null) {
+                    return fail("token invalid");
+                }
+                String code = UUID.randomUUID().toString().replace("-", "");
+                authorizeCodes.put(code, uid);
+                JSONArray queue = events.computeIfAbsent(uid, u -> new JSONArray().put(event("onRegister", 1)));
+                synchronized (queue) {
+                    queue.put(event("onLoginResponse", ""));
+                }
+                System.out.println("core server: login of user " + uid + ", authorize_code " + code);
+                return ok(new JSONObject().put("authorize_code", code));
+            }
+            case "/core/order":
+                if (empty(p.get("product_id")) || !(Integer.parseInt(p.getOrDefault("money", "0")) > 0)) {
+                    return fail("product_id and money required");
+                }
+                return ok(new JSONObject().put("order_id", "VO" + orderNumbers.incrementAndGet()));
+            case "/core/heartbeat":
+                heartbeats.add(p);
+                return ok(new JSONObject());
+            case "/core/app_callback": {
+                JSONArray queue = events.get(p.getOrDefault("user_id", ""));
+                JSONArray list = new JSONArray();
+                if (queue != null) {
+                    synchronized (queue) {
+                        for (int i = queue.length() - 1; i >= 0; i--) {
+                            list.put(queue.remove(0));
+                        }
+                    }
+                }
+                return ok(new JSONObject().put("list", list));
+            }
             default:
                 return null;
+        }
+    }
+
+    /** The core user an authorize_code was issued for (what the game's server learns from it). */
+    public static String coreUserFor(String authorizeCode) {
+        return authorizeCodes.get(authorizeCode);
+    }
+
+    /** Tests only: queues a media event for the user's next app callback. */
+    public static void queueEvent(String uid, String eventName, Object eventParams) {
+        JSONArray queue = events.computeIfAbsent(uid, u -> new JSONArray());
+        synchronized (queue) {
+            queue.put(event(eventName, eventParams));
+        }
+    }
+
+    private static JSONObject event(String name, Object params) {
+        try {
+            return new JSONObject().put("event_name", name).put("event_params", params);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 

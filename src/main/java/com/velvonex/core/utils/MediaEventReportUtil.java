@@ -142,8 +142,9 @@ public class MediaEventReportUtil {
             Log.d("MediaEventReportUtil scheduleReportData, reportType is " + reportType + " , reportInterval is " + reportTime);
             // Polling starts only when reportType is 1.
             if (reportType == 1) {
-                // A timer from an earlier call is not cancelled here and keeps running. Polls run
-                // on this timer's own non-daemon thread.
+                // A timer from an earlier call is cancelled first, so one poll runs at a time and
+                // stopReportData stops it. Polls run on this timer's own non-daemon thread.
+                stopReportData();
                 mTimer = new Timer(false);
                 mTimer.schedule(new TimerTask() {
                     @Override

@@ -1,0 +1,7 @@
+package com.velvonex.core.callback;
+
+public interface ExitListener {
+    void exitSuccess();
+
+    void exitCancel();
+}
