@@ -1,7 +1,8 @@
 // Stand-in plugin for the outside services the core reaches through PluginManager: media
 // attribution (logs each report), ads (init succeeds; a reward video answers showed, rewarded,
 // closed), the device's OAID (an id kept for this install) and the store (no owned purchases
-// unless a test's own call adds one). Answers come on the main thread after the call returns.
+// unless a test's own call adds one). Answers come on the main thread after the call returns;
+// each call is logged and printed.
 package standin;
 
 import android.app.Activity;
@@ -33,29 +34,34 @@ public class ServicesPlugin implements IPlugin {
         ownedPurchases.add(purchaseJson);
     }
 
+    private static void log(String line) {
+        Log.i(TAG, line);
+        System.out.println(TAG + ": " + line);
+    }
+
     @Override
     public void onUnrealReportPaySuccess(Context context, JSONObject payInfo) {
-        Log.i(TAG, "report pay " + payInfo);
+        log("report pay " + payInfo);
     }
 
     @Override
     public void onUnrealReportLoginResponse(Context context) {
-        Log.i(TAG, "report login");
+        log("report login");
     }
 
     @Override
     public void onUnrealReportRegister(Context context, boolean success) {
-        Log.i(TAG, "report register " + success);
+        log("report register " + success);
     }
 
     @Override
     public void onUnrealReportRoleInfo(Context context, int level) {
-        Log.i(TAG, "report level " + level);
+        log("report level " + level);
     }
 
     @Override
     public void onUnrealReportTrackEvent(String trackName, JSONObject params) {
-        Log.i(TAG, "report track " + trackName + " " + params);
+        log("report track " + trackName + " " + params);
     }
 
     @Override
@@ -83,7 +89,7 @@ public class ServicesPlugin implements IPlugin {
             prefs.edit().putString("oaid", oaid).apply();
         }
         String id = oaid;
-        Log.i(TAG, "oaid " + id);
+        log("oaid " + id);
         main.post(() -> getter.onOAIDGetComplete(id));
         return true;
     }

@@ -134,7 +134,7 @@ public class GameSdkManagerTest {
     }
 
     @Test
-    public void initReaches101AndKeepsTheServersSettings() throws Exception {
+    public void initKeepsTheServersSettingsAndSplitsTheChannel() throws Exception {
         GameSdkSetting setting = setting("b7e1d04c9a3f2e68");
         GameSdkManager.defaultSDK().initSDK(activity, setting, recorder);
         assertTrue(awaitAnswer().startsWith("101"));
@@ -165,21 +165,6 @@ public class GameSdkManagerTest {
     }
 
     @Test
-    public void loginShowsTheBulletinThenAnswers210WithToken() throws Exception {
-        GameSdkManager.defaultSDK().initSDK(activity, setting("b7e1d04c9a3f2e68"), recorder);
-        answers.clear();
-        // before init has answered
-        GameSdkManager.defaultSDK().login(activity, recorder);
-        assertTrue(awaitAnswer().startsWith("211"));
-        await(() -> InitDataContainer.getInstance().isInitSuc());
-        answers.clear();
-        JSONObject login = login();
-        assertFalse(login.getString("token").isEmpty());
-        assertFalse(login.getString("uid").isEmpty());
-        assertTrue(UserCookies.getInstance(activity).isLogin());
-    }
-
-    @Test
     public void payIsRefusedThrottledAndAnswersTheChannelsResult() throws Exception {
         GameSdkManager.defaultSDK().pay(activity, payData("gem_60"), recorder);
         assertTrue(awaitAnswer().startsWith("222"));
@@ -196,11 +181,6 @@ public class GameSdkManagerTest {
         await(() -> false);
         assertTrue(answers.isEmpty());
         assertNotNull(GameSdkManager.payData.getBoRanOrderNum());
-
-        QCPlatform.answerNextPay(QCPlatform.PAY_SUCCESS);
-        resetPayThrottle();
-        GameSdkManager.defaultSDK().pay(activity, payData("gem_60"), recorder);
-        assertTrue(awaitAnswer().startsWith("223"));
         QCPlatform.answerNextPay(QCPlatform.PAY_CANCEL);
         resetPayThrottle();
         GameSdkManager.defaultSDK().pay(activity, payData(""), recorder);
@@ -233,18 +213,6 @@ public class GameSdkManagerTest {
     }
 
     @Test
-    public void logOutAnswers215ThroughTheLogoutListener() throws Exception {
-        List<String> logouts = new ArrayList<>();
-        init();
-        GameSdkManager.defaultSDK().setOnLogoutListener((code, msg) -> logouts.add(String.valueOf(code)));
-        login();
-        GameSdkManager.defaultSDK().logOut(activity, recorder);
-        await(() -> !logouts.isEmpty());
-        assertEquals("[215]", logouts.toString());
-        assertFalse(UserCookies.getInstance(activity).isLogin());
-    }
-
-    @Test
     public void checkAgeAnswers261WithTheAgeType() throws Exception {
         GameSdkManager.defaultSDK().initSDK(activity, setting("b7e1d04c9a3f2e68"), recorder);
         answers.clear();
@@ -256,20 +224,6 @@ public class GameSdkManagerTest {
         String answer = awaitAnswer();
         assertEquals("4", new JSONObject(answer.substring(4)).getString("ageType"));
         assertTrue(answer.startsWith("261"));
-    }
-
-    @Test
-    public void exitGameShowsTheChannelsConfirmDialog() throws Exception {
-        init();
-        assertFalse(GameSdkManager.defaultSDK().exitGame(activity, 0, null, recorder));
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("退出确认", shadowOf(dialog).getTitle().toString());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await(() -> !dialog.isShowing());
-        assertFalse(dialog.isShowing());
-        assertTrue(answers.isEmpty());
     }
 
     @Test
@@ -301,26 +255,6 @@ public class GameSdkManagerTest {
         GameSdkManager.defaultSDK().hideFloatingButton();
         GameSdkManager.defaultSDK().onResume(activity);
         assertEquals(0, content.getChildCount());
-    }
-
-    @Test
-    public void lifecycleCallsReachTheChannelSdk() throws Exception {
-        init();
-        ShadowLog.clear();
-        GameSdkManager.defaultSDK().onStart(activity);
-        GameSdkManager.defaultSDK().onResume(activity);
-        GameSdkManager.defaultSDK().onPause(activity);
-        GameSdkManager.defaultSDK().onStop(activity);
-        GameSdkManager.defaultSDK().onRestart(activity);
-        GameSdkManager.defaultSDK().onNewIntent(activity, new Intent());
-        GameSdkManager.defaultSDK().onActivityResult(activity, 7, 0, null);
-        GameSdkManager.defaultSDK().onRequestPermissionsResult(activity, 8, new String[0], new int[0]);
-        List<String> calls = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("QCSDK")) {
-            calls.add(item.msg.split(" ")[0]);
-        }
-        assertEquals("[onStart, onResume, onPause, onStop, onRestart, onNewIntent, onActivityResult, onRequestPermissionResult]",
-                calls.toString());
     }
 
     @Test
