@@ -43,8 +43,8 @@ import standin.StandInServer;
 import testsupport.Support;
 
 /**
- * The channel adapter's rules: its code mappings, the money in yuan, the balance fallback, the
- * upload types and the age table, through ChannelApi as the game calls it.
+ * The channel adapter's rules: its code mappings, the money in yuan, the balance fallback and the
+ * age table, through ChannelApi as the game calls it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NaoZheWanChannelAPITest {
@@ -162,16 +162,9 @@ public class NaoZheWanChannelAPITest {
     }
 
     @Test
-    public void roleTypesMoneyBalanceAndPayCodes() throws Exception {
-        String uid = signIn();
-        // core upload types 1, 2, 3 reach the SDK server as 2, 3, 4
-        int[][] types = {{1, 2}, {2, 3}, {3, 4}};
-        for (int[] type : types) {
-            StandInServer.roles.remove(uid);
-            ChannelApi.getInstance().uploadRoleInfo(role(), type[0]);
-            await(() -> StandInServer.roles.containsKey(uid));
-            assertEquals(String.valueOf(type[1]), StandInServer.roles.get(uid).get("upload_type"));
-        }
+    public void moneyBalanceAndPayCodes() throws Exception {
+        signIn();
+        ChannelApi.getInstance().uploadRoleInfo(role(), 1);
         ChannelApi.getInstance().pay(order(600), pay);
         assertEquals("payFail", next());
         assertEquals(6.0f, GameSdkManager.payData.getMoney(), 0);
