@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.robolectric.shadows.ShadowDialog;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.function.BooleanSupplier;
@@ -20,6 +22,13 @@ public final class Support {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the bulletin that comes before login and closes it, as the user does. */
+    public static void closeBulletin(android.content.Context context) throws InterruptedException {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(
+                context.getResources().getIdentifier("cancel", "id", context.getPackageName())).performClick();
     }
 
     /** Sets a static or instance field, as a new process would find it. */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Support.await;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.view.ViewGroup;
@@ -27,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -78,9 +76,7 @@ public class HmlMainActivityTest {
     /** Logs in and answers with the core user the authorize_code stands for. */
     private String login() throws Exception {
         HmlMainActivity.login();
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog bulletin = ShadowDialog.getLatestDialog();
-        bulletin.findViewById(activity.getResources().getIdentifier("cancel", "id", activity.getPackageName())).performClick();
+        Support.closeBulletin(activity);
         String message = next();
         assertTrue(message, message.startsWith("SDKGameObject.OnLogin({"));
         JSONObject login = new JSONObject(message.substring("SDKGameObject.OnLogin(".length(), message.length() - 1));

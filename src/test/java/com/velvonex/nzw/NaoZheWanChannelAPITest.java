@@ -9,7 +9,6 @@ import static testsupport.Support.await;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 
 import com.melvenor.game.sdk.GameSdkManager;
 import com.melvenor.game.sdk.data.InitDataContainer;
@@ -34,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,9 +109,7 @@ public class NaoZheWanChannelAPITest {
         ChannelApi.getInstance().init(activity, init);
         assertEquals("initSuccess", next());
         ChannelApi.getInstance().login(login);
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog bulletin = ShadowDialog.getLatestDialog();
-        bulletin.findViewById(activity.getResources().getIdentifier("cancel", "id", activity.getPackageName())).performClick();
+        Support.closeBulletin(activity);
         String answer = next();
         assertTrue(answer, answer.startsWith("login "));
         return StandInServer.coreUserFor(answer.substring(6));

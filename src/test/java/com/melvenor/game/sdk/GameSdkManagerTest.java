@@ -6,11 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Support.await;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,15 +29,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSettings;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
+import testsupport.Support;
 
 /**
  * The game SDK's jobs, called the way NaoZheWanChannelAPI calls GameSdkManager, on the platform
@@ -64,14 +62,6 @@ public class GameSdkManagerTest {
         UserCookies.getInstance(activity).clear();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private String awaitAnswer() throws InterruptedException {
         await(() -> !answers.isEmpty());
         assertFalse("no answer", answers.isEmpty());
@@ -92,16 +82,10 @@ public class GameSdkManagerTest {
 
     private JSONObject login() throws Exception {
         GameSdkManager.defaultSDK().login(activity, recorder);
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog bulletin = ShadowDialog.getLatestDialog();
-        bulletin.findViewById(id("cancel")).performClick();
+        Support.closeBulletin(activity);
         String answer = awaitAnswer();
         assertTrue(answer, answer.startsWith("210 "));
         return new JSONObject(answer.substring(4));
-    }
-
-    private int id(String name) {
-        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
     }
 
     private static void resetPayThrottle() throws Exception {
