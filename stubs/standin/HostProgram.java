@@ -3,11 +3,13 @@
 // from standard input, one a line: a method of HmlMainActivity by name with its arguments ("-"
 // is null), or the user's and the system's part: back, pause, resume, rotate W H, dialog,
 // press TEXT, overlay. After each command it lets the main looper run until the answers have
-// arrived; UnityPlayer prints each message, and a method's return value is printed as "=> value".
+// arrived; UnityPlayer prints each message, a method's return value is printed as "=> value", and
+// each activity the app started as "opens ACTION DATA".
 package standin;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
@@ -61,6 +63,7 @@ public class HostProgram {
             StandInServer.start();
             controller = Robolectric.buildActivity(HmlMainActivity.class).setup();
             settle();
+            printOpened();
             System.out.println("ready");
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             String line;
@@ -78,6 +81,15 @@ public class HostProgram {
                     System.out.println("error: " + e);
                 }
                 settle();
+                printOpened();
+            }
+        }
+
+        /** Prints each activity the app asked the phone to open since the last command. */
+        private void printOpened() {
+            Intent intent;
+            while ((intent = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null) {
+                System.out.println("opens " + intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData()));
             }
         }
 
