@@ -7,7 +7,6 @@ import android.util.Log;
 import com.melvenor.game.sdk.task.SdkAsyncHttpStandardResponseHandler;
 import com.melvenor.game.sdk.util.SdkUrl;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -54,7 +53,9 @@ public class TwitterRestClient {
                 }
                 InputStream in = status < 400 ? conn.getInputStream() : conn.getErrorStream();
                 if (in != null) {
-                    answer = readAll(in);
+                    try (InputStream input = in) {
+                        answer = input.readAllBytes();
+                    }
                 }
                 conn.disconnect();
             } catch (IOException e) {
@@ -86,17 +87,5 @@ public class TwitterRestClient {
                     .append(URLEncoder.encode(e.getValue() == null ? "" : e.getValue(), StandardCharsets.UTF_8));
         }
         return sb.toString();
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        try (InputStream input = in) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            int n;
-            while ((n = input.read(buf)) != -1) {
-                out.write(buf, 0, n);
-            }
-            return out.toByteArray();
-        }
     }
 }
