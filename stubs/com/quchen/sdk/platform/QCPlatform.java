@@ -1,6 +1,7 @@
 // Stand-in for the channel's sign-in and billing SDK (outside code; no UI of its own). It signs
-// in this install's user with a fresh token, bills nothing (every payment answers unpaid unless a
-// test's own call says otherwise) and answers each call on the main thread after it returns.
+// in this install's user with a fresh token (unless a test's own call makes it fail), bills
+// nothing (every payment answers unpaid unless a test's own call says otherwise) and answers each
+// call on the main thread after it returns.
 package com.quchen.sdk.platform;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class QCPlatform {
     public static final int INIT_SUCCESS = 1;
     public static final int LOGIN_SUCCESS = 4;
+    public static final int LOGIN_FAIL = 5;
     public static final int PAY_SUCCESS = 10;
     public static final int PAY_CANCEL = 33;
     public static final int PAY_FAIL = 11;
@@ -30,6 +32,7 @@ public class QCPlatform {
     /** token -> the user id it was issued to */
     private static final Map<String, String> issuedTokens = new ConcurrentHashMap<>();
     private static volatile int nextPayResult = PAY_FAIL;
+    private static volatile int nextLoginResult = LOGIN_SUCCESS;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private QCInitListener listener;
@@ -44,6 +47,11 @@ public class QCPlatform {
         nextPayResult = code;
     }
 
+    /** Tests only: the next sign-in answers this code (LOGIN_FAIL: the user gave up) once. */
+    public static void answerNextLogin(int code) {
+        nextLoginResult = code;
+    }
+
     /** Whether this SDK issued the token to that user (the channel's server checks this). */
     public static boolean isIssued(String userId, String token) {
         return token != null && userId != null && userId.equals(issuedTokens.get(token));
@@ -55,6 +63,12 @@ public class QCPlatform {
     }
 
     public void login(Activity activity) {
+        int code = nextLoginResult;
+        nextLoginResult = LOGIN_SUCCESS;
+        if (code != LOGIN_SUCCESS) {
+            mainHandler.post(() -> listener.onLoginResult(code, null));
+            return;
+        }
         SharedPreferences prefs = activity.getSharedPreferences("qc_sdk", Activity.MODE_PRIVATE);
         long userId = prefs.getLong("user_id", 0);
         if (userId == 0) {

@@ -90,8 +90,10 @@ public class NaoZheWanChannelAPI extends Channel {
                 Log.d("NaoZheWan logout callback, code is " + loginOutCode + ", msg is " + msg);
                 if (mLogoutListener != null) {
                     //在此处处理游戏方注销后的操作
-                    if(loginOutCode == 215||loginOutCode == 216){
+                    if(loginOutCode == 215){
                         mLogoutListener.onLogoutSuccess();
+                    }else if(loginOutCode == 216){
+                        mLogoutListener.onLogoutFail();
                     }
 
 

@@ -424,7 +424,7 @@ public class GameSdkManager {
         this.mOnCheckAgeListener = listener;
 
         //如果未初始化SDK，返回错误
-        if (Utils.getInstance().isEntity(this.mBoRanSdkSetting.getAppid()) || Utils.getInstance().isEntity(this.mBoRanSdkSetting.getAppkey()) || Utils.getInstance().isEntity(GameSdkManager.getChannel()) || !InitDataContainer.getInstance().isInitSuc()) {
+        if (this.mBoRanSdkSetting == null || Utils.getInstance().isEntity(this.mBoRanSdkSetting.getAppid()) || Utils.getInstance().isEntity(this.mBoRanSdkSetting.getAppkey()) || Utils.getInstance().isEntity(GameSdkManager.getChannel()) || !InitDataContainer.getInstance().isInitSuc()) {
             this.mOnCheckAgeListener.callBack(211, "未初始化SDK！");
             return;
         }
@@ -455,7 +455,7 @@ public class GameSdkManager {
         this.mOnLoginListener = listener;
 
         //如果未初始化SDK，返回错误
-        if (Utils.getInstance().isEntity(this.mBoRanSdkSetting.getAppid()) || Utils.getInstance().isEntity(this.mBoRanSdkSetting.getAppkey()) || Utils.getInstance().isEntity(GameSdkManager.getChannel()) || !InitDataContainer.getInstance().isInitSuc()) {
+        if (this.mBoRanSdkSetting == null || Utils.getInstance().isEntity(this.mBoRanSdkSetting.getAppid()) || Utils.getInstance().isEntity(this.mBoRanSdkSetting.getAppkey()) || Utils.getInstance().isEntity(GameSdkManager.getChannel()) || !InitDataContainer.getInstance().isInitSuc()) {
             this.mOnLoginListener.callBack(211, "未初始化SDK！");
             return;
         }
@@ -726,8 +726,10 @@ public class GameSdkManager {
         if (this.mPlatformSdk != null && this.mPlatformSdk.getLifecycle() != null) {
             this.mPlatformSdk.getLifecycle().onDestroy(activity);
         }
-        // Drops this instance and its listeners so the next defaultSDK() starts from scratch. The
-        // static mChannel, mAdid and payData are not reset here.
+        // Drops this instance and its listeners so the next defaultSDK() starts from scratch, and
+        // marks init as not done, as its settings go with it. The static mChannel, mAdid and
+        // payData are not reset here.
+        InitDataContainer.getInstance().setInitSuc(false);
         mActivity = null;
         this.mOnInitListener = null;
         this.mOnLoginListener = null;

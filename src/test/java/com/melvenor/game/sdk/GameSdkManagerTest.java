@@ -167,6 +167,30 @@ public class GameSdkManagerTest {
         resetPayThrottle();
         GameSdkManager.defaultSDK().pay(activity, payData(""), recorder);
         assertTrue(awaitAnswer().startsWith("225"));
+        // onDestroy takes the settings away: refused as before init
+        GameSdkManager.defaultSDK().onDestroy(activity);
+        GameSdkManager.defaultSDK().pay(activity, payData("gem_60"), recorder);
+        assertTrue(awaitAnswer().startsWith("222"));
+    }
+
+    @Test
+    public void loginFailuresAnswer211Or212() throws Exception {
+        GameSdkManager.defaultSDK().login(activity, recorder);
+        assertTrue("no settings before init", awaitAnswer().startsWith("211"));
+        init();
+        QCPlatform.answerNextLogin(QCPlatform.LOGIN_FAIL);
+        GameSdkManager.defaultSDK().login(activity, recorder);
+        Support.closeBulletin(activity);
+        assertTrue("the channel's sign-in failed", awaitAnswer().startsWith("212"));
+        String port = System.getProperty(StandInServer.PORT_PROPERTY);
+        System.setProperty(StandInServer.PORT_PROPERTY, "1");
+        try {
+            GameSdkManager.defaultSDK().login(activity, recorder);
+            Support.closeBulletin(activity);
+            assertTrue("the token check can't be reached", awaitAnswer().startsWith("212"));
+        } finally {
+            System.setProperty(StandInServer.PORT_PROPERTY, port);
+        }
     }
 
     @Test
@@ -196,6 +220,8 @@ public class GameSdkManagerTest {
 
     @Test
     public void checkAgeAnswers261WithTheAgeType() throws Exception {
+        GameSdkManager.defaultSDK().checkAge(activity, recorder);
+        assertTrue("no settings before init", awaitAnswer().startsWith("211"));
         GameSdkManager.defaultSDK().initSDK(activity, setting("b7e1d04c9a3f2e68"), recorder);
         answers.clear();
         GameSdkManager.defaultSDK().checkAge(activity, recorder);
@@ -248,11 +274,12 @@ public class GameSdkManagerTest {
         List<String> platform = new ArrayList<>();
         ShadowLog.clear();
         PayData empty = payData("");
+        empty.setRoleLevel("");
         GameAutoSdkPlugin.getInstance().getAutoPlatformSdk().payPlatformSdk(activity, empty,
                 GameSdkManager.defaultSDK().getBoRanSdkSetting(), (code, msg, isSwitch) -> platform.add(String.valueOf(code)));
         await(() -> !platform.isEmpty());
         assertEquals("[8]", platform.toString());
-        // an empty order number goes out as "2f"
+        // an empty order number goes out as "2f", an empty role level as 0
         assertEquals("pay 2f -> 11", ShadowLog.getLogsForTag("QCPlatform").get(0).msg);
     }
 }

@@ -169,9 +169,12 @@ public class LDGNGameSdkImpl implements IPlatformSdk {
         paramsObj.setProductName(TextUtils.isEmpty(payData.getProductName()) ? "2f" : payData.getProductName());// 商品名称
         paramsObj.setProductDesc(TextUtils.isEmpty(payData.getProductDec()) ? "2f" : payData.getProductDec()); // 商品描述
         paramsObj.setRoleId(TextUtils.isEmpty(payData.getRoleId()) ? "2f" : payData.getRoleId());// 游戏角色ID
-        // parseInt throws NumberFormatException on a null, empty or non-numeric level. Nothing
-        // here catches it, so pay() is never reached.
-        paramsObj.setRoleLevel(Integer.parseInt(payData.getRoleLevel())); // 角色等级
+        try {
+            paramsObj.setRoleLevel(Integer.parseInt(payData.getRoleLevel())); // 角色等级
+        } catch (NumberFormatException e) {
+            // A null, empty or non-numeric level goes out as 0, and the payment still starts.
+            paramsObj.setRoleLevel(0);
+        }
         paramsObj.setRoleName(TextUtils.isEmpty(payData.getRoleName()) ? "2f" : payData.getRoleName());// 游戏角色名
         paramsObj.setServerId(TextUtils.isEmpty(payData.getServerId()) ? "2f" : payData.getServerId());// 游戏的服务器ID
         paramsObj.setServerName(TextUtils.isEmpty(payData.getServerName()) ? "2f" : payData.getServerName());// 游戏的服务器名
@@ -313,8 +316,7 @@ public class LDGNGameSdkImpl implements IPlatformSdk {
     /*登陆后服务端认证*/
     private void loginCheck(Activity mActivity, String token, String userId) {
         // Verifies the QCSDK token with the game server. Response code 1 reports 3 with the
-        // userId, and any other code reports 5. Network failures and parse errors are only
-        // printed, so the login listener hears nothing.
+        // userId; any other code, an unreadable answer or a failed request reports 5.
         try {
             Map<String, String> params = new HashMap<String, String>();
             // Concatenating with "" turns a null userId into the text "null".
@@ -340,12 +342,14 @@ public class LDGNGameSdkImpl implements IPlatformSdk {
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                mLoginPlatformCallBackListener.callBack(5, "登录验证失败", false);
                             }
                         }
 
                         @Override
                         public void onFailure(int statusCode, Map<String, String> headers, byte[] responseBody, Throwable error) {
                             error.printStackTrace();
+                            mLoginPlatformCallBackListener.callBack(5, "登录验证失败", false);
                         }
                     });
 
@@ -392,8 +396,8 @@ public class LDGNGameSdkImpl implements IPlatformSdk {
                         break;
 
                     case 5:
-                        // Code 5 is only logged. The login listener is not told.
                         Log.d("QCSDK", "login failed from sdk.");
+                        mLoginPlatformCallBackListener.callBack(5, "登录失败", false);
                         break;
                     default:
                         break;
