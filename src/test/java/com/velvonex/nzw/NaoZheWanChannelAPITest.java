@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 
 import com.melvenor.game.sdk.GameSdkManager;
-import com.melvenor.game.sdk.data.InitDataContainer;
 import com.melvenor.game.sdk.platform.IPlatformSdk;
 import com.melvenor.game.sdk.platform.PlatformAdult;
 import com.melvenor.game.sdk.platform.PlatformCallBackListener;
@@ -60,7 +59,6 @@ public class NaoZheWanChannelAPITest {
     @After
     public void tearDown() {
         ChannelApi.getInstance().onDestroy(activity);
-        InitDataContainer.getInstance().setInitSuc(false);
         UserCookies.getInstance(activity).clear();
     }
 

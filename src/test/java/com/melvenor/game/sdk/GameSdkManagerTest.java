@@ -58,7 +58,6 @@ public class GameSdkManagerTest {
     @After
     public void tearDown() {
         GameSdkManager.defaultSDK().onDestroy(activity);
-        InitDataContainer.getInstance().setInitSuc(false);
         UserCookies.getInstance(activity).clear();
     }
 
