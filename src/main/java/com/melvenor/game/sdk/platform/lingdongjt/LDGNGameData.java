@@ -25,12 +25,10 @@ public class LDGNGameData {
      */
     public static void initData(Context context) throws IOException {
         InputStream inputStream = null;
-        InputStreamReader inReader ;
         BufferedReader bufReader = null;
         try {
             inputStream = context.getAssets().open("lingdong.ini");
-            inReader = new InputStreamReader(inputStream);
-            bufReader = new BufferedReader(inReader);
+            bufReader = new BufferedReader(new InputStreamReader(inputStream));
             String line = null;
             while ((line = bufReader.readLine()) != null) {
                 if (TextUtils.isEmpty(line)||line.startsWith(";"))   //用;注释掉的行将不被读取

@@ -114,7 +114,7 @@ public class LDGNGameSdkImpl implements IPlatformSdk {
         this.mInitPlatformCallBackListener = mInitPlatformCallBackListener;
         // getLifecycle() returns null until this method has run.
         mPlatformLifecycleImpl = new LDGNGameLifecycleImpl();
-        Log.i("heihei_SDK","初始化1");
+        Log.i(TAG, "初始化1");
         // 首次初始化时读取配置文件
         if (LDGNGameData.gameKey == null) {
             try {
@@ -124,7 +124,7 @@ public class LDGNGameSdkImpl implements IPlatformSdk {
             }
             SboRanApplicationUtils.onCreate(mActivity.getApplication());
         }
-        Log.i("heihei_SDK","初始化over");
+        Log.i(TAG, "初始化over");
         // Runs on every call, even when reading the config failed.
         sdkInit(mActivity);
     }
@@ -224,15 +224,15 @@ public class LDGNGameSdkImpl implements IPlatformSdk {
 
     /*获取充值类型*/
     @Override
-    public String getPayWayCode(Activity mAcitivity) {
+    public String getPayWayCode(Activity mActivity) {
         return "lingdonggn_sdk";
     }
 
     @Override
-    public void checkAge(Activity mAcitivity, GameSdkSetting gameSdkSetting, PlatformCallBackListener mCheckAgePlatformCallBackListener) {
+    public void checkAge(Activity mActivity, GameSdkSetting gameSdkSetting, PlatformCallBackListener mCheckAgePlatformCallBackListener) {
         Log.i(TAG, "研发获取身份信息:" + json);
         // Reports 10 and "4" synchronously, without waiting for any result from doCheckAge.
-        mCheckAgePlatformCallBackListener.callBack(10, String.valueOf(4), false);
+        mCheckAgePlatformCallBackListener.callBack(10, "4", false);
         doCheckAge();
 
     }
