@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
@@ -138,8 +137,8 @@ public class GameSdkManager {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
                         if (all) {
-                            PlatformInit mSdkPlatformInit = new PlatformInit(activity, mBoRanSdkSetting, mPlatformSdk);
-                            mSdkPlatformInit.initPlatform(new PlatformInit.OnLiuLianInitCompleteListener() {
+                            PlatformInit platformInit = new PlatformInit(activity, mBoRanSdkSetting, mPlatformSdk);
+                            platformInit.initPlatform(new PlatformInit.OnLiuLianInitCompleteListener() {
                                 @Override
                                 public void onLiuLianInitComplete() {
                                     if (mPlatformSdk != null) {
@@ -168,8 +167,8 @@ public class GameSdkManager {
     }
 
     private void getPlatformInit(Activity activity) {
-        PlatformInit mSdkPlatformInit = new PlatformInit(activity, mBoRanSdkSetting, mPlatformSdk);
-        mSdkPlatformInit.initPlatform(new PlatformInit.OnLiuLianInitCompleteListener() {
+        PlatformInit platformInit = new PlatformInit(activity, mBoRanSdkSetting, mPlatformSdk);
+        platformInit.initPlatform(new PlatformInit.OnLiuLianInitCompleteListener() {
             @Override
             public void onLiuLianInitComplete() {
                 if (mPlatformSdk != null) {
@@ -211,13 +210,13 @@ public class GameSdkManager {
         Log.d("用户协议=", url);
         final Dialog dialog = new Dialog(activity, UtilResources.getStyleId("FullScreenDialogStyle"));
         dialog.setContentView(UtilResources.getLayoutId("melvenor_agreement_dialog_v2"));
-        WebView mWebView = dialog.findViewById(UtilResources.getId("mywebview"));
+        WebView webView = dialog.findViewById(UtilResources.getId("mywebview"));
         Button cancel = dialog.findViewById(UtilResources.getId("cancel"));
         TextView tv_logo = dialog.findViewById(UtilResources.getId("tv_logo"));
         tv_logo.setText(title);
-        mWebView.loadUrl(url);
+        webView.loadUrl(url);
         // 如果不设置WebViewClient，请求会跳转系统浏览器
-        mWebView.setWebViewClient(new WebViewClient() {
+        webView.setWebViewClient(new WebViewClient() {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -227,10 +226,10 @@ public class GameSdkManager {
             }
         });
         //启用支持JavaScript
-        WebSettings webSettings = mWebView.getSettings();
+        WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
-        mWebView.getSettings().setLoadWithOverviewMode(true);
-        mWebView.loadUrl(url);
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.loadUrl(url);
         dialog.setCancelable(false);
         dialog.show();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -258,11 +257,7 @@ public class GameSdkManager {
                 //初始化第三方sdk
                 Log.i("SdkManager", "初始化第三方sdk");
                 XPreferenceUtil.savePreference(activity, "isAgree", true);
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    getPlatformInit(activity);
-                } else {
-                    getPlatformInit(activity);
-                }
+                getPlatformInit(activity);
             }
         });
         dcGameDailog.show();
@@ -398,13 +393,7 @@ public class GameSdkManager {
 
         //读取用户是否已同意协议
         isAgree = XPreferenceUtil.getPreference(activity, "isAgree", false);
-        if (!isAgree) {
-            getPlatformInit(activity);
-        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            getPlatformInit(activity);
-        } else {
-            getPlatformInit(activity);
-        }
+        getPlatformInit(activity);
     }
 
     /**
@@ -506,17 +495,17 @@ public class GameSdkManager {
      * @param event
      * @return
      */
-    public boolean exitGame(Activity activity,int keyCode, KeyEvent event, CallBackListener exitGameLiseten) {
+    public boolean exitGame(Activity activity,int keyCode, KeyEvent event, CallBackListener exitGameListener) {
         Log.i(SboRanSdkTag, "SDK ->  exitGame keyCode = " + keyCode);
         // Accepts a Back key press, or keyCode 0 with a null event as a programmatic exit request.
         // The keyCode test runs first, so a null event is only reached when keyCode is not Back.
         if ((keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) || (keyCode == 0 && event == null)) {
             if (mPlatformSdk != null) {
-                return mPlatformSdk.exitGame(activity,keyCode,event,exitGameLiseten);
-            } else if (exitGameLiseten != null) {
+                return mPlatformSdk.exitGame(activity,keyCode,event,exitGameListener);
+            } else if (exitGameListener != null) {
                 // Without a platform SDK, the game is told with code 243 and false is returned, so
                 // the caller keeps its own Back handling.
-                exitGameLiseten.callBack(243, null);
+                exitGameListener.callBack(243, null);
             }
         }
         return false;
@@ -525,10 +514,10 @@ public class GameSdkManager {
      * 支付
      *
      * @param activity     上下文
-     * @param p      支付信息
-     * @param la 支付回调监听器
+     * @param payData  支付信息
+     * @param listener 支付回调监听器
      */
-    public void pay(Activity activity, PayData p, CallBackListener la) throws SDKCallbackListenerNullException {
+    public void pay(Activity activity, PayData payData, CallBackListener listener) throws SDKCallbackListenerNullException {
         // Throttles payment. A call within 3000 ms of the last accepted call returns with no
         // callback at all. For example, with a call at t=10000, a call at 12500 is dropped and a
         // call at 13000 goes through, since 3000 is not less than 3000.
@@ -539,39 +528,39 @@ public class GameSdkManager {
         // null listener or a player not logged in, still blocks the next 3 s.
         mLastPayClickTime = System.currentTimeMillis();
 
-        if (la == null) {
+        if (listener == null) {
             throw new SDKCallbackListenerNullException("回调侦听器（listener）为空");
         }
 
         if (!InitDataContainer.getInstance().isInitSuc()) {
             //未初始化SDK不成功，自定义拓展返回。
-            la.callBack(222, "SDK未初始化成功");
+            listener.callBack(222, "SDK未初始化成功");
             return;
         }
 
         //获取上下文
         if (activity == null) {
-            la.callBack(222, "Context 上下文不存在");
+            listener.callBack(222, "Context 上下文不存在");
             return;
         }
         this.mActivity = activity;
 
         //检查网络是否存在
         if (!Utils.getInstance().checkNet(activity)) {
-            la.callBack(222, "网络不可用");
+            listener.callBack(222, "网络不可用");
             return;
         }
 
         //判断玩家是否登录
         if (!UserCookies.getInstance(activity).isLogin()) {
-            la.callBack(222, "玩家未登录");
+            listener.callBack(222, "玩家未登录");
             return;
         }
 
-        this.mOnPayListener = la;
+        this.mOnPayListener = listener;
 
         //保存支付信息
-        GameSdkManager.payData = p;
+        GameSdkManager.payData = payData;
 
         PlatformPay.getInstance().platformPay(activity);
     }
@@ -768,8 +757,6 @@ public class GameSdkManager {
         if (this.mPlatformSdk != null && this.mPlatformSdk.getLifecycle() != null) {
             this.mPlatformSdk.getLifecycle().onRequestPermissionsResult(activity, requestCode, permissions, grantResults);
         }
-        for (int grantResult : grantResults) {
-        }
     }
 
     /**
@@ -841,10 +828,10 @@ public class GameSdkManager {
      * 上报角色数据
      *
      * @param gameRoleInfo 上报角色数据对象
-     * @param logoutListen 上报回调侦听器
+     * @param listener     上报回调侦听器
      */
-    public void reportGameRole(Activity activity, GameRoleInfo gameRoleInfo, CallBackListener logoutListen) throws SDKCallbackListenerNullException {
-        if (logoutListen == null) {
+    public void reportGameRole(Activity activity, GameRoleInfo gameRoleInfo, CallBackListener listener) throws SDKCallbackListenerNullException {
+        if (listener == null) {
             throw new SDKCallbackListenerNullException("登录回调侦听器（listener）为空！");
         }
 
@@ -854,7 +841,7 @@ public class GameSdkManager {
         }
 
         if (!InitDataContainer.getInstance().isInitSuc()) {
-            logoutListen.callBack(103, "SDK未初始化成功");
+            listener.callBack(103, "SDK未初始化成功");
             return;
         }
 
@@ -872,7 +859,7 @@ public class GameSdkManager {
 
         // The report is sent to this SDK's service first, then committed to the platform SDK when
         // one exists.
-        UpdateGameRoleTask.getInstance(activity).updateGameRole(logoutListen, gameRoleInfo);
+        UpdateGameRoleTask.getInstance(activity).updateGameRole(listener, gameRoleInfo);
 
         if (mPlatformSdk != null) {
             mPlatformSdk.commitGameRole(activity, gameRoleInfo);
