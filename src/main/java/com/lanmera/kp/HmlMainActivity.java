@@ -109,19 +109,19 @@ public class HmlMainActivity extends com.unity3d.player.UnityPlayerActivity {
         });
     }
 
-    public static void uploadUserData(int uploadTpye, String server_id, String server_name, String roleid,
+    public static void uploadUserData(int uploadType, String server_id, String server_name, String roleid,
                                       String rolename, int roleLevel, int vipLevel, int rebirth_level,
                                       int combat_power, int balance, String specificServerId,
                                       String party_name, long role_ctime, long role_utime,
                                       int server_stime) {
-        // Maps uploadTpye to the SDK role type: 1 becomes 2, 2 becomes 1, and 3 stays 3. Any other
+        // Maps uploadType to the SDK role type: 1 becomes 2, 2 becomes 1, and 3 stays 3. Any other
         // value uploads nothing.
         int type = 0;
-        if (uploadTpye == 1) {
+        if (uploadType == 1) {
             type = 2;
-        } else if (uploadTpye == 2) {
+        } else if (uploadType == 2) {
             type = 1;
-        } else if (uploadTpye == 3) {
+        } else if (uploadType == 3) {
             type = 3;
         }
         if (type == 0) return;
@@ -262,9 +262,9 @@ public class HmlMainActivity extends com.unity3d.player.UnityPlayerActivity {
                 if (!subscribeList.isEmpty()) {
                     try {
                         for (int i = 0; i < subscribeList.size(); i++) {
-                            JSONObject subscribInfo = new JSONObject(subscribeList.get(i));
-                            Log.d(TAG, "商品id：" + subscribInfo.getString("productId"));
-                            Log.d(TAG, "商品过期时间：" + subscribInfo.getLong("expirationDate"));
+                            JSONObject subscribeInfo = new JSONObject(subscribeList.get(i));
+                            Log.d(TAG, "商品id：" + subscribeInfo.getString("productId"));
+                            Log.d(TAG, "商品过期时间：" + subscribeInfo.getLong("expirationDate"));
                         }
                         UnityPlayer.UnitySendMessage(UnityCallObject, "OnSubscribe", "true");
                     } catch (JSONException jsonException) {
@@ -285,22 +285,20 @@ public class HmlMainActivity extends com.unity3d.player.UnityPlayerActivity {
      * this method.
      */
     public static boolean isSubscribde(int productId) {
-        boolean isSubscribed = false;
         if (subscribeList.isEmpty()) {
-            return isSubscribed;
+            return false;
         }
         for (int i = 0; i < subscribeList.size(); i++) {
             try {
-                JSONObject subscribInfo = new JSONObject(subscribeList.get(i));
-                if (productId == Integer.parseInt(subscribInfo.getString("productId"))) {
-                    isSubscribed = true;
-                    return isSubscribed;
+                JSONObject subscribeInfo = new JSONObject(subscribeList.get(i));
+                if (productId == Integer.parseInt(subscribeInfo.getString("productId"))) {
+                    return true;
                 }
             } catch (JSONException jsonException) {
                 jsonException.printStackTrace();
             }
         }
-        return isSubscribed;
+        return false;
     }
 
     public static String getChannelID() {
@@ -371,7 +369,7 @@ public class HmlMainActivity extends com.unity3d.player.UnityPlayerActivity {
 
         // Compares width to height in dp. For example, 411/891 ≈ 0.46 gives false and 673/841 ≈
         // 0.80 gives true. Any landscape configuration, such as 891/411 ≈ 2.17, also gives true.
-        return ((float)newConfig.screenWidthDp / (float)newConfig.screenHeightDp) > MAX_WIDTH_HEIGHT;
+        return ((float)newConfig.screenWidthDp / newConfig.screenHeightDp) > MAX_WIDTH_HEIGHT;
     }
     @Override
     public void onBackPressed() {
