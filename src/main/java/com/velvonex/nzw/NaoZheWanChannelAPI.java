@@ -46,7 +46,7 @@ public class NaoZheWanChannelAPI extends Channel {
         super.init(context, initListener);
         Log.d("NaoZheWan init");
         try {
-            GameSdkSetting mGameSdkSetting = new GameSdkSetting();
+            GameSdkSetting gameSdkSetting = new GameSdkSetting();
             // optString yields an empty string for a missing key, so a missing app_id or app_key
             // still reaches the SDK as an empty value.
             String appid = ChannelConfigUtil.getParamsConfig().optString("app_id");
@@ -54,20 +54,20 @@ public class NaoZheWanChannelAPI extends Channel {
             Log.s("NaoZheWan appId:" + appid);
             Log.s("NaoZheWan appKey:" + appkey);
             //appid
-            mGameSdkSetting.setAppid(appid);
+            gameSdkSetting.setAppid(appid);
             //appKey
-            mGameSdkSetting.setAppkey(appkey);
+            gameSdkSetting.setAppkey(appkey);
             // SDK debug output follows the local log switch.
-            mGameSdkSetting.setDEBUG(Log.enableLog());
+            gameSdkSetting.setDEBUG(Log.enableLog());
             //配置横竖屏：0 横屏，1 竖屏
             if (CommonUtils.isScreenOrientationLandscape()) {
-                mGameSdkSetting.setOrientation(0);
+                gameSdkSetting.setOrientation(0);
             } else {
-                mGameSdkSetting.setOrientation(1);
+                gameSdkSetting.setOrientation(1);
             }
             // The init listener hears back only through this callback. If initSDK throws, neither
             // initSuccess nor initFail is called.
-            GameSdkManager.defaultSDK().initSDK((Activity) mContext, mGameSdkSetting, new CallBackListener() {
+            GameSdkManager.defaultSDK().initSDK((Activity) mContext, gameSdkSetting, new CallBackListener() {
                 @Override
                 public void callBack(int code, String msg) {
                     Log.d("NaoZheWan init callback, code is " + code + ", msg is " + msg);
@@ -86,13 +86,13 @@ public class NaoZheWanChannelAPI extends Channel {
         /** 监听注销回调到游戏方 */
         GameSdkManager.defaultSDK().setOnLogoutListener(new CallBackListener() {
             @Override
-            public void callBack(int loginOutCode, String msg) {
-                Log.d("NaoZheWan logout callback, code is " + loginOutCode + ", msg is " + msg);
+            public void callBack(int logoutCode, String msg) {
+                Log.d("NaoZheWan logout callback, code is " + logoutCode + ", msg is " + msg);
                 if (mLogoutListener != null) {
                     //在此处处理游戏方注销后的操作
-                    if(loginOutCode == 215){
+                    if(logoutCode == 215){
                         mLogoutListener.onLogoutSuccess();
-                    }else if(loginOutCode == 216){
+                    }else if(logoutCode == 216){
                         mLogoutListener.onLogoutFail();
                     }
 
@@ -117,9 +117,9 @@ public class NaoZheWanChannelAPI extends Channel {
                         try {
                             Log.d("NaoZheWan login success, code=" + code);
                             JSONObject thirdChannelJson = new JSONObject();
-                            JSONObject tempJson = new JSONObject(msg);
+                            JSONObject loginJson = new JSONObject(msg);
                             //渠道返回的token
-                            thirdChannelJson.put("token", tempJson.getString("token"));
+                            thirdChannelJson.put("token", loginJson.getString("token"));
                             //loginInfo里面包含登录所需要的参数
                             LoginInfo loginInfo = new LoginInfo();
                             loginInfo.setLoginParams(thirdChannelJson);

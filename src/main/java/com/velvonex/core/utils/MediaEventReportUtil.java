@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public class MediaEventReportUtil {
 
     private Timer mTimer;
-    private static MediaEventReportUtil eventTrackingUtil;
+    private static MediaEventReportUtil instance;
 
     private MediaEventReportUtil() {
     }
@@ -33,10 +33,10 @@ public class MediaEventReportUtil {
      * Lazily created on first use.
      */
     public static MediaEventReportUtil getInstance() {
-        if (null == eventTrackingUtil) {
-            eventTrackingUtil = new MediaEventReportUtil();
+        if (null == instance) {
+            instance = new MediaEventReportUtil();
         }
-        return eventTrackingUtil;
+        return instance;
     }
 
     /**
