@@ -98,8 +98,6 @@ public class GameSdkManager {
 
     private boolean isUserShowFloatingView = false;
 
-    private boolean isAgree;
-
 
 
     private GameSdkManager() {
@@ -391,8 +389,6 @@ public class GameSdkManager {
         PlatformAdult.getInstance(this.mActivity).setPlatformSdk(mPlatformSdk);
 
 
-        //读取用户是否已同意协议
-        isAgree = XPreferenceUtil.getPreference(activity, "isAgree", false);
         getPlatformInit(activity);
     }
 

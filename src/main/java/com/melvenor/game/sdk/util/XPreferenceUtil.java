@@ -8,8 +8,4 @@ public class XPreferenceUtil {
     public static void savePreference(Context context, String key, boolean value) {
         context.getSharedPreferences(NAME, Context.MODE_PRIVATE).edit().putBoolean(key, value).apply();
     }
-
-    public static boolean getPreference(Context context, String key, boolean defValue) {
-        return context.getSharedPreferences(NAME, Context.MODE_PRIVATE).getBoolean(key, defValue);
-    }
 }
